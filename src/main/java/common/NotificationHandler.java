@@ -1,0 +1,5 @@
+package common;
+
+public interface NotificationHandler {
+	void show();
+}

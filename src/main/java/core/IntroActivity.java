@@ -1,0 +1,4 @@
+package core;
+
+public class IntroActivity extends android.app.Activity {
+}
